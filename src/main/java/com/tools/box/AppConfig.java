@@ -3,8 +3,8 @@ package com.tools.box;
 import android.content.Context;
 
 import com.tools.box.utils.AppInitializer;
-import h.t.d.e_2;
-import h.t.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one Context and two fixed URLs in static fields. The Companion methods and the static
@@ -34,7 +34,7 @@ public class AppConfig {
         /**
          * The argument is never read; this only forwards to the private constructor.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,7 +47,7 @@ public class AppConfig {
         }
 
         public final void init(Context context) {
-            g_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Stored before AppInitializer runs, so getContext already returns this context during
             // that call.
             setContext(context);
